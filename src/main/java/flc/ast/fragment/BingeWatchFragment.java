@@ -1,0 +1,253 @@
+package flc.ast.fragment;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.c0_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.MovieDetailActivity;
+import flc.ast.activity.SignActivity;
+import flc.ast.adapter.WantWatchAdapter;
+import flc.ast.adapter.WatchedAdapter;
+import flc.ast.adapter.WatchingAdapter;
+import flc.ast.bean.WatchedBean;
+import flc.ast.databinding.FragmentBingeWatchBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
+
+import yuyi.fan.haohaokun.R;
+
+public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBinding> {
+    private WatchedAdapter watchedAdapter;
+    private WantWatchAdapter wantWatchAdapter;
+    private WatchingAdapter watchingAdapter;
+    /**
+     * Selected tab: 0 watched, 1 want to watch, 2 watching; onResume reloads that list and ivAdd
+     * passes it to SignActivity.
+     */
+    private int type = 0;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_binge_watch;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Watched items wrap a StkResBean, so they are unwrapped; the other two adapters hold
+        // StkResBean directly.
+        if (adapter == watchedAdapter) {
+            MovieDetailActivity.stkResBean = watchedAdapter.getItem(position).getBean();
+        } else {
+            MovieDetailActivity.stkResBean = (StkResBean) adapter.getItem(position);
+        }
+        startActivity(MovieDetailActivity.class);
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+        watchedAdapter = new WatchedAdapter();
+        mDataBinding.e.setAdapter(watchedAdapter);
+        watchedAdapter.addChildClickViewIds(R.id.ivWatchedItemAgain);
+        watchedAdapter.setOnItemClickListener(this);
+        watchedAdapter.setOnItemChildClickListener(this);
+        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        wantWatchAdapter = new WantWatchAdapter();
+        mDataBinding.d.setAdapter(wantWatchAdapter);
+        wantWatchAdapter.addChildClickViewIds(R.id.ivWantWatchItemBingeWatch);
+        wantWatchAdapter.setOnItemClickListener(this);
+        wantWatchAdapter.setOnItemChildClickListener(this);
+        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext));
+        watchingAdapter = new WatchingAdapter();
+        mDataBinding.f.setAdapter(watchingAdapter);
+        watchingAdapter.addChildClickViewIds(R.id.ivWatchingItemAlready);
+        watchingAdapter.setOnItemClickListener(this);
+        watchingAdapter.setOnItemChildClickListener(this);
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        //监听设置 :想看列表、看过列表、正在看列表
+        List<WatchedBean> watchedData = q0.a_2.c();
+        List<StkResBean> wantWatchData = q0.a_2.b();
+        List<StkResBean> watchingData = q0.a_2.d();
+        if (watchedData == null) {
+            watchedData = new ArrayList<>();
+        }
+        if (wantWatchData == null) {
+            wantWatchData = new ArrayList<>();
+        }
+        if (watchingData == null) {
+            watchingData = new ArrayList<>();
+        }
+        int id = view.getId();
+        if (id == R.id.ivWantWatchItemBingeWatch) {
+            //添加至正在看
+            watchingData.add(0, wantWatchAdapter.getItem(position));
+            // Each move saves the target list first, then removes from the source and saves it, so
+            // a failure in between leaves a copy rather than a loss.
+            q0.a_2.h(watchingData);
+            //删除想看数据
+            wantWatchData.remove(position);
+            q0.a_2.f(wantWatchData);
+        } else if (id == R.id.ivWatchedItemAgain) {
+            watchingData.add(0, watchedAdapter.getItem(position).getBean());
+            q0.a_2.h(watchingData);
+            watchedData.remove(position);
+            q0.a_2.g(watchedData);
+        } else if (id == R.id.ivWatchingItemAlready) {
+            //添加至看过
+            WatchedBean watchedBean = new WatchedBean(c0_2.a(new SimpleDateFormat("yyyy-MM-dd")), watchingAdapter.getItem(position));
+            watchedData.add(0, watchedBean);
+            q0.a_2.g(watchedData);
+            //删除正在看数据
+            watchingData.remove(position);
+            q0.a_2.h(watchingData);
+            // This branch stays on the watching tab and only reloads it, leaving the tab highlight
+            // untouched.
+            getWatchingData();
+            return;
+        } else {
+            return;
+        }
+        // Both other moves land in the watching list, so the view switches to that tab.
+        clearSelection();
+        type = 2;
+        getWatchingData();
+        mDataBinding.i.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading here picks up changes made in SignActivity or MovieDetailActivity while this
+        // fragment was hidden.
+        if (type == 0) {
+            getWatchedData();
+        } else if (type == 1) {
+            getWantWatchData();
+        } else if (type == 2) {
+            getWatchingData();
+        }
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvWatched:
+                //清空所有选项卡和背景
+                clearSelection();
+                type = 0;
+                getWatchedData();
+                mDataBinding.h.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.h.setTextColor(Color.parseColor("#03E0E2"));
+                break;
+            case R.id.tvWantWatch:
+                clearSelection();
+                type = 1;
+                getWantWatchData();
+                mDataBinding.g.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.g.setTextColor(Color.parseColor("#03E0E2"));
+                break;
+            case R.id.tvWatching:
+                clearSelection();
+                type = 2;
+                getWatchingData();
+                mDataBinding.i.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+                break;
+            case R.id.ivAdd:
+                // Passes the current tab so the new entry goes into the list being viewed.
+                SignActivity.type = type;
+                startActivity(SignActivity.class);
+                break;
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private void clearSelection() {
+        // Resets all three tabs to the unselected look; the caller then highlights one.
+        mDataBinding.h.setBackground(null);
+        mDataBinding.h.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.g.setBackground(null);
+        mDataBinding.g.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.i.setBackground(null);
+        mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+    }
+
+    //获取看过数据
+    private void getWatchedData() {
+        List<WatchedBean> watchedBeanList = q0.a_2.c();
+        // Lists are set only when nonempty; otherwise all lists hide and the no-data image shows,
+        // leaving the adapter's old contents in place.
+        if (watchedBeanList != null && watchedBeanList.size() > 0) {
+            watchedAdapter.setList(watchedBeanList);
+            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.GONE);
+        } else {
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.VISIBLE);
+        }
+    }
+
+    //获取想看数据
+    private void getWantWatchData() {
+        List<StkResBean> wantWatchBeanList = q0.a_2.b();
+        if (wantWatchBeanList != null && wantWatchBeanList.size() > 0) {
+            wantWatchAdapter.setList(wantWatchBeanList);
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.GONE);
+        } else {
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.VISIBLE);
+        }
+    }
+
+    //获取正在看数据
+    private void getWatchingData() {
+        List<StkResBean> watchingBeanList = q0.a_2.d();
+        if (watchingBeanList != null && watchingBeanList.size() > 0) {
+            watchingAdapter.setList(watchingBeanList);
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.VISIBLE);
+            mDataBinding.c.setVisibility(View.GONE);
+        } else {
+            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.d.setVisibility(View.GONE);
+            mDataBinding.f.setVisibility(View.GONE);
+            mDataBinding.c.setVisibility(View.VISIBLE);
+        }
+    }
+}
