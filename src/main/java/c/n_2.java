@@ -8,6 +8,6 @@ import java.util.List;
 public class n_2 {
     public static List<File> u(String dirPath) {
         File[] files = new File(dirPath).listFiles();
-        return files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
+        return files == null ? new ArrayList<>() : Arrays.asList(files);
     }
 }
