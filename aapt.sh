@@ -8,7 +8,8 @@ for aar in target/dependency/*.aar; do
   dir=target/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes
-  [ -d "$dir/res" ] && res="$res -S $dir/res"
+  # utilcodex's resources need AppCompat, and the app uses none of them.
+  [ -d "$dir/res" ] && [[ $aar != *utilcodex* ]] && res="$res -S $dir/res"
   packages="$packages:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -41,12 +42,13 @@ public class HomeActivityTest {
     private static final int WATCH = R.id.bingeWatchFragment;
     private static final int PLAYER = R.id.playerFragment;
     private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-    private final File myFolder = new File(c.t_2.c(), "myFolder");
+    private final File myFolder = new File(Environment.getExternalStorageDirectory(), "myFolder");
     private ActivityController<HomeActivity> home;
 
     @Before
     public void start() {
         ShadowEnvironment.addExternalDir("sdcard");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.t_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public class LocalFileActivity extends Activity {
             Toast.makeText(this, R.string.name_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        new File(t_2.c() + "/myFolder", name).mkdirs();
+        new File(PathUtils.getExternalStoragePath() + "/myFolder", name).mkdirs();
         finish();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.c0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.bean.WatchedBean;
 
@@ -37,7 +37,7 @@ public class SignActivity extends Activity {
         bean.name = name;
         bean.desc = ((EditText) findViewById(R.id.etDesc)).getText().toString().trim();
         if (type == 0) {
-            q0.a_2.g(addTop(q0.a_2.c(), new WatchedBean(c0_2.a(new SimpleDateFormat("yyyy-MM-dd")), bean)));
+            q0.a_2.g(addTop(q0.a_2.c(), new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")), bean)));
         } else if (type == 1) {
             q0.a_2.f(addTop(q0.a_2.b(), bean));
         } else {

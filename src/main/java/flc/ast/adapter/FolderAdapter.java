@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.n_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.dialog.DeleteRecordDialog;
 
@@ -41,7 +41,7 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.itemView.findViewById(R.id.ivFolderItemDelete).setOnClickListener(v -> {
             DeleteRecordDialog dialog = new DeleteRecordDialog(context);
             dialog.setListener(() -> {
-                delete(new File(path));
+                FileUtils.delete(path);
                 a.remove(path);
                 notifyDataSetChanged();
             });
@@ -52,13 +52,6 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemCount() {
         return a.size();
-    }
-
-    private static void delete(File file) {
-        for (File child : n_2.u(file.getPath())) {
-            delete(child);
-        }
-        file.delete();
     }
 
     public interface b_2 {

@@ -7,8 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c0_2;
-
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.MovieDetailActivity;
@@ -115,7 +114,7 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
             q0.a_2.g(watchedData);
         } else if (id == R.id.ivWatchingItemAlready) {
             //添加至看过
-            WatchedBean watchedBean = new WatchedBean(c0_2.a(new SimpleDateFormat("yyyy-MM-dd")), watchingAdapter.getItem(position));
+            WatchedBean watchedBean = new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")), watchingAdapter.getItem(position));
             watchedData.add(0, watchedBean);
             q0.a_2.g(watchedData);
             //删除正在看数据

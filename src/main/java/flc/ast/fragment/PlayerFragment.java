@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.n_2;
-import c.t_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.activity.LocalFileActivity;
 import flc.ast.adapter.FolderAdapter;
@@ -78,7 +78,7 @@ public class PlayerFragment extends BaseNoModelFragment<FragmentPlayerBinding> {
         // Cleared first so repeated resumes rebuild the list rather than append duplicates.
         listShow.clear();
         // Reads entries of the myFolder directory; the size check assumes a non-null list.
-        List<File> files = n_2.u(t_2.c() + "/myFolder");
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getExternalStoragePath() + "/myFolder");
         if (files.size() > 0) {
             for (File file : files) {
                 listShow.add(file.getPath());
