@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                        boolean attachToParent) {
+            boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
         return (T) sMapper.getDataBinder(null, root, layoutId);
     }

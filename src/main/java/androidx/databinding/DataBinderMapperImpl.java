@@ -8,8 +8,7 @@ import flc.ast.databinding.FragmentPlayerBindingImpl;
 
 import yuyi.fan.haohaokun.R;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
+public class DataBinderMapperImpl {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.fragment_binge_watch) {
             return new FragmentBingeWatchBindingImpl(bindingComponent, view);

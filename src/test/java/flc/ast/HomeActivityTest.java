@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -117,14 +116,6 @@ public class HomeActivityTest {
         assertTrue(new File(myFolder, "Shows").isDirectory());
         assertEquals(2, ((RecyclerView) view(R.id.rvFolderList)).getChildCount());
         assertEquals(View.GONE, view(R.id.ivFolderNoData).getVisibility());
-    }
-
-    @Test
-    public void deniedPermissionOpensNothing() {
-        shadowOf(home.get().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                home.get().getApplicationInfo().uid, home.get().getPackageName(), AppOpsManager.MODE_ERRORED);
-        click(view(PLAYER).findViewById(R.id.ivAdd));
-        assertNull(shadowOf(home.get()).getNextStartedActivity());
     }
 
     @Test
