@@ -6,12 +6,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogDeleteRecordStyleBinding extends ViewDataBinding {
-    public final TextView a;
-    public final TextView b;
+    public final TextView ivCancel;
+    public final TextView ivConfirm;
 
-    protected DialogDeleteRecordStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView a, TextView b) {
+    protected DialogDeleteRecordStyleBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView ivCancel, TextView ivConfirm) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivCancel = ivCancel;
+        this.ivConfirm = ivConfirm;
     }
 }

@@ -10,28 +10,29 @@ import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class FragmentBingeWatchBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final ImageView c;
-    public final RecyclerView d;
-    public final RecyclerView e;
-    public final RecyclerView f;
-    public final StkTextView g;
-    public final StkTextView h;
-    public final StkTextView i;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivAdd;
+    public final ImageView ivWatchNoData;
+    public final RecyclerView rvWantWatchList;
+    public final RecyclerView rvWatchedList;
+    public final RecyclerView rvWatchingList;
+    public final StkTextView tvWantWatch;
+    public final StkTextView tvWatched;
+    public final StkTextView tvWatching;
 
-    protected FragmentBingeWatchBinding(Object bindingComponent, View root, int localFieldCount, StkEvent1Container a,
-            ImageView b, ImageView c, RecyclerView d, RecyclerView e, RecyclerView f, StkTextView g, StkTextView h,
-            StkTextView i) {
+    protected FragmentBingeWatchBinding(Object bindingComponent, View root, int localFieldCount,
+            StkEvent1Container event1Container, ImageView ivAdd, ImageView ivWatchNoData, RecyclerView rvWantWatchList,
+            RecyclerView rvWatchedList, RecyclerView rvWatchingList, StkTextView tvWantWatch, StkTextView tvWatched,
+            StkTextView tvWatching) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1Container = event1Container;
+        this.ivAdd = ivAdd;
+        this.ivWatchNoData = ivWatchNoData;
+        this.rvWantWatchList = rvWantWatchList;
+        this.rvWatchedList = rvWatchedList;
+        this.rvWatchingList = rvWatchingList;
+        this.tvWantWatch = tvWantWatch;
+        this.tvWatched = tvWatched;
+        this.tvWatching = tvWatching;
     }
 }

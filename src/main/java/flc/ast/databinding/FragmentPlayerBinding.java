@@ -10,17 +10,17 @@ import flc.ast.view.SlideRecyclerView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class FragmentPlayerBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final ImageView c;
-    public final SlideRecyclerView d;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivAdd;
+    public final ImageView ivFolderNoData;
+    public final SlideRecyclerView rvFolderList;
 
     protected FragmentPlayerBinding(Object bindingComponent, View root, int localFieldCount,
-            StkEvent1Container a, ImageView b, ImageView c, SlideRecyclerView d) {
+            StkEvent1Container event1Container, ImageView ivAdd, ImageView ivFolderNoData, SlideRecyclerView rvFolderList) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.event1Container = event1Container;
+        this.ivAdd = ivAdd;
+        this.ivFolderNoData = ivFolderNoData;
+        this.rvFolderList = rvFolderList;
     }
 }

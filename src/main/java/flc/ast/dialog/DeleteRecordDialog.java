@@ -32,10 +32,8 @@ public class DeleteRecordDialog extends BaseSmartDialog<DialogDeleteRecordStyleB
 
     @Override
     public void initView(View contentView) {
-        // Views a and b are expected to carry the ivCancel and ivConfirm ids that onClick checks;
-        // any other id is ignored.
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivCancel.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
     }
 
     @Override

@@ -57,26 +57,26 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        mDataBinding.ivAdd.setOnClickListener(this);
+        mDataBinding.tvWatched.setOnClickListener(this);
+        mDataBinding.tvWantWatch.setOnClickListener(this);
+        mDataBinding.tvWatching.setOnClickListener(this);
+        mDataBinding.rvWatchedList.setLayoutManager(new LinearLayoutManager(mContext));
         watchedAdapter = new WatchedAdapter();
-        mDataBinding.e.setAdapter(watchedAdapter);
+        mDataBinding.rvWatchedList.setAdapter(watchedAdapter);
         watchedAdapter.addChildClickViewIds(R.id.ivWatchedItemAgain);
         watchedAdapter.setOnItemClickListener(this);
         watchedAdapter.setOnItemChildClickListener(this);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvWantWatchList.setLayoutManager(new LinearLayoutManager(mContext));
         wantWatchAdapter = new WantWatchAdapter();
-        mDataBinding.d.setAdapter(wantWatchAdapter);
+        mDataBinding.rvWantWatchList.setAdapter(wantWatchAdapter);
         wantWatchAdapter.addChildClickViewIds(R.id.ivWantWatchItemBingeWatch);
         wantWatchAdapter.setOnItemClickListener(this);
         wantWatchAdapter.setOnItemChildClickListener(this);
-        mDataBinding.f.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvWatchingList.setLayoutManager(new LinearLayoutManager(mContext));
         watchingAdapter = new WatchingAdapter();
-        mDataBinding.f.setAdapter(watchingAdapter);
+        mDataBinding.rvWatchingList.setAdapter(watchingAdapter);
         watchingAdapter.addChildClickViewIds(R.id.ivWatchingItemAlready);
         watchingAdapter.setOnItemClickListener(this);
         watchingAdapter.setOnItemChildClickListener(this);
@@ -131,8 +131,8 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
         clearSelection();
         type = 2;
         getWatchingData();
-        mDataBinding.i.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.tvWatching.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        mDataBinding.tvWatching.setTextColor(Color.parseColor("#03E0E2"));
     }
 
     @Override
@@ -158,22 +158,22 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
                 clearSelection();
                 type = 0;
                 getWatchedData();
-                mDataBinding.h.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.h.setTextColor(Color.parseColor("#03E0E2"));
+                mDataBinding.tvWatched.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWatched.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.tvWantWatch:
                 clearSelection();
                 type = 1;
                 getWantWatchData();
-                mDataBinding.g.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.g.setTextColor(Color.parseColor("#03E0E2"));
+                mDataBinding.tvWantWatch.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWantWatch.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.tvWatching:
                 clearSelection();
                 type = 2;
                 getWatchingData();
-                mDataBinding.i.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+                mDataBinding.tvWatching.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWatching.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.ivAdd:
                 // Passes the current tab so the new entry goes into the list being viewed.
@@ -189,12 +189,12 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
 
     private void clearSelection() {
         // Resets all three tabs to the unselected look; the caller then highlights one.
-        mDataBinding.h.setBackground(null);
-        mDataBinding.h.setTextColor(Color.parseColor("#03E0E2"));
-        mDataBinding.g.setBackground(null);
-        mDataBinding.g.setTextColor(Color.parseColor("#03E0E2"));
-        mDataBinding.i.setBackground(null);
-        mDataBinding.i.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.tvWatched.setBackground(null);
+        mDataBinding.tvWatched.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.tvWantWatch.setBackground(null);
+        mDataBinding.tvWantWatch.setTextColor(Color.parseColor("#03E0E2"));
+        mDataBinding.tvWatching.setBackground(null);
+        mDataBinding.tvWatching.setTextColor(Color.parseColor("#03E0E2"));
     }
 
     //获取看过数据
@@ -204,15 +204,15 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
         // leaving the adapter's old contents in place.
         if (watchedBeanList != null && watchedBeanList.size() > 0) {
             watchedAdapter.setList(watchedBeanList);
-            mDataBinding.e.setVisibility(View.VISIBLE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.rvWatchedList.setVisibility(View.VISIBLE);
+            mDataBinding.rvWantWatchList.setVisibility(View.GONE);
+            mDataBinding.rvWatchingList.setVisibility(View.GONE);
+            mDataBinding.ivWatchNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvWatchedList.setVisibility(View.GONE);
+            mDataBinding.rvWantWatchList.setVisibility(View.GONE);
+            mDataBinding.rvWatchingList.setVisibility(View.GONE);
+            mDataBinding.ivWatchNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -221,15 +221,15 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
         List<StkResBean> wantWatchBeanList = q0.a_2.b();
         if (wantWatchBeanList != null && wantWatchBeanList.size() > 0) {
             wantWatchAdapter.setList(wantWatchBeanList);
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.rvWatchedList.setVisibility(View.GONE);
+            mDataBinding.rvWantWatchList.setVisibility(View.VISIBLE);
+            mDataBinding.rvWatchingList.setVisibility(View.GONE);
+            mDataBinding.ivWatchNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvWatchedList.setVisibility(View.GONE);
+            mDataBinding.rvWantWatchList.setVisibility(View.GONE);
+            mDataBinding.rvWatchingList.setVisibility(View.GONE);
+            mDataBinding.ivWatchNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -238,15 +238,15 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
         List<StkResBean> watchingBeanList = q0.a_2.d();
         if (watchingBeanList != null && watchingBeanList.size() > 0) {
             watchingAdapter.setList(watchingBeanList);
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.VISIBLE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.rvWatchedList.setVisibility(View.GONE);
+            mDataBinding.rvWantWatchList.setVisibility(View.GONE);
+            mDataBinding.rvWatchingList.setVisibility(View.VISIBLE);
+            mDataBinding.ivWatchNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.f.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvWatchedList.setVisibility(View.GONE);
+            mDataBinding.rvWantWatchList.setVisibility(View.GONE);
+            mDataBinding.rvWatchingList.setVisibility(View.GONE);
+            mDataBinding.ivWatchNoData.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -35,11 +35,11 @@ public class PlayerFragment extends BaseNoModelFragment<FragmentPlayerBinding> {
     @Override
     public void initView() {
         // Registers the event container for the statistics proxy before any clicks are wired.
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        mDataBinding.ivAdd.setOnClickListener(this);
+        mDataBinding.rvFolderList.setLayoutManager(new LinearLayoutManager(mContext));
         folderAdapter = new FolderAdapter(mContext);
-        mDataBinding.d.setAdapter(folderAdapter);
+        mDataBinding.rvFolderList.setAdapter(folderAdapter);
         // An empty handler object is attached, so the adapter's callbacks do nothing here.
         folderAdapter.c_4 = new FolderAdapter.b_2() {
         };
@@ -88,11 +88,11 @@ public class PlayerFragment extends BaseNoModelFragment<FragmentPlayerBinding> {
             // The adapter holds this same list object, so later clears here change its data too.
             folderAdapter.a = listShow;
             folderAdapter.notifyDataSetChanged();
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.c.setVisibility(View.GONE);
+            mDataBinding.rvFolderList.setVisibility(View.VISIBLE);
+            mDataBinding.ivFolderNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.c.setVisibility(View.VISIBLE);
+            mDataBinding.rvFolderList.setVisibility(View.GONE);
+            mDataBinding.ivFolderNoData.setVisibility(View.VISIBLE);
         }
     }
 
