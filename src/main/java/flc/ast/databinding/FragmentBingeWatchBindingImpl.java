@@ -81,8 +81,7 @@ public class FragmentBingeWatchBindingImpl extends FragmentBingeWatchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist in this layout, so every id is accepted and reported as set without
         // storing anything.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always reports success because the layout declares no variables to hold.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -114,8 +114,8 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
             q0.a_2.g(watchedData);
         } else if (id == R.id.ivWatchingItemAlready) {
             //添加至看过
-            WatchedBean watchedBean = new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")), watchingAdapter.getItem(position));
-            watchedData.add(0, watchedBean);
+            watchedData.add(0, new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")),
+                    watchingAdapter.getItem(position)));
             q0.a_2.g(watchedData);
             //删除正在看数据
             watchingData.remove(position);
@@ -131,7 +131,7 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
         clearSelection();
         type = 2;
         getWatchingData();
-        mDataBinding.tvWatching.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        mDataBinding.tvWatching.setBackgroundColor(Color.WHITE);
         mDataBinding.tvWatching.setTextColor(Color.parseColor("#03E0E2"));
     }
 
@@ -158,21 +158,21 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
                 clearSelection();
                 type = 0;
                 getWatchedData();
-                mDataBinding.tvWatched.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWatched.setBackgroundColor(Color.WHITE);
                 mDataBinding.tvWatched.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.tvWantWatch:
                 clearSelection();
                 type = 1;
                 getWantWatchData();
-                mDataBinding.tvWantWatch.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWantWatch.setBackgroundColor(Color.WHITE);
                 mDataBinding.tvWantWatch.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.tvWatching:
                 clearSelection();
                 type = 2;
                 getWatchingData();
-                mDataBinding.tvWatching.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvWatching.setBackgroundColor(Color.WHITE);
                 mDataBinding.tvWatching.setTextColor(Color.parseColor("#03E0E2"));
                 break;
             case R.id.ivAdd:
