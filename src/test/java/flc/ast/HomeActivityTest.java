@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import flc.ast.activity.LocalFileActivity;
 import flc.ast.activity.MovieDetailActivity;
 import flc.ast.activity.SignActivity;
+import flc.ast.util.WatchLists;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -88,7 +89,7 @@ public class HomeActivityTest {
         assertEquals("Film " + today, rows(R.id.rvWatchedList));
         click(row(R.id.rvWatchedList).findViewById(R.id.ivWatchedItemAgain));
         assertEquals("Film", rows(R.id.rvWatchingList));
-        assertEquals(0, q0.a_2.b().size() + q0.a_2.c().size());
+        assertEquals(0, WatchLists.getWantWatch().size() + WatchLists.getWatched().size());
     }
 
     @Test
@@ -105,7 +106,7 @@ public class HomeActivityTest {
         add(PLAYER, " ", null);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(home.get().getString(R.string.name_empty), ShadowToast.getTextOfLatestToast());
-        assertNull(q0.a_2.c());
+        assertNull(WatchLists.getWatched());
         assertFalse(myFolder.exists());
     }
 

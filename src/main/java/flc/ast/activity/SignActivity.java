@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.bean.WatchedBean;
+import flc.ast.util.WatchLists;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,11 +38,12 @@ public class SignActivity extends Activity {
         bean.name = name;
         bean.desc = ((EditText) findViewById(R.id.etDesc)).getText().toString().trim();
         if (type == 0) {
-            q0.a_2.g(addTop(q0.a_2.c(), new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")), bean)));
+            WatchLists.setWatched(addTop(WatchLists.getWatched(), new WatchedBean(TimeUtils.getNowString(
+                    new SimpleDateFormat("yyyy-MM-dd")), bean)));
         } else if (type == 1) {
-            q0.a_2.f(addTop(q0.a_2.b(), bean));
+            WatchLists.setWantWatch(addTop(WatchLists.getWantWatch(), bean));
         } else {
-            q0.a_2.h(addTop(q0.a_2.d(), bean));
+            WatchLists.setWatching(addTop(WatchLists.getWatching(), bean));
         }
         finish();
     }

@@ -17,6 +17,7 @@ import flc.ast.adapter.WatchedAdapter;
 import flc.ast.adapter.WatchingAdapter;
 import flc.ast.bean.WatchedBean;
 import flc.ast.databinding.FragmentBingeWatchBinding;
+import flc.ast.util.WatchLists;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,9 +86,9 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         //监听设置 :想看列表、看过列表、正在看列表
-        List<WatchedBean> watchedData = q0.a_2.c();
-        List<StkResBean> wantWatchData = q0.a_2.b();
-        List<StkResBean> watchingData = q0.a_2.d();
+        List<WatchedBean> watchedData = WatchLists.getWatched();
+        List<StkResBean> wantWatchData = WatchLists.getWantWatch();
+        List<StkResBean> watchingData = WatchLists.getWatching();
         if (watchedData == null) {
             watchedData = new ArrayList<>();
         }
@@ -103,23 +104,23 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
             watchingData.add(0, wantWatchAdapter.getItem(position));
             // Each move saves the target list first, then removes from the source and saves it, so
             // a failure in between leaves a copy rather than a loss.
-            q0.a_2.h(watchingData);
+            WatchLists.setWatching(watchingData);
             //删除想看数据
             wantWatchData.remove(position);
-            q0.a_2.f(wantWatchData);
+            WatchLists.setWantWatch(wantWatchData);
         } else if (id == R.id.ivWatchedItemAgain) {
             watchingData.add(0, watchedAdapter.getItem(position).getBean());
-            q0.a_2.h(watchingData);
+            WatchLists.setWatching(watchingData);
             watchedData.remove(position);
-            q0.a_2.g(watchedData);
+            WatchLists.setWatched(watchedData);
         } else if (id == R.id.ivWatchingItemAlready) {
             //添加至看过
             watchedData.add(0, new WatchedBean(TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd")),
                     watchingAdapter.getItem(position)));
-            q0.a_2.g(watchedData);
+            WatchLists.setWatched(watchedData);
             //删除正在看数据
             watchingData.remove(position);
-            q0.a_2.h(watchingData);
+            WatchLists.setWatching(watchingData);
             // This branch stays on the watching tab and only reloads it, leaving the tab highlight
             // untouched.
             getWatchingData();
@@ -199,7 +200,7 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
 
     //获取看过数据
     private void getWatchedData() {
-        List<WatchedBean> watchedBeanList = q0.a_2.c();
+        List<WatchedBean> watchedBeanList = WatchLists.getWatched();
         // Lists are set only when nonempty; otherwise all lists hide and the no-data image shows,
         // leaving the adapter's old contents in place.
         if (watchedBeanList != null && watchedBeanList.size() > 0) {
@@ -218,7 +219,7 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
 
     //获取想看数据
     private void getWantWatchData() {
-        List<StkResBean> wantWatchBeanList = q0.a_2.b();
+        List<StkResBean> wantWatchBeanList = WatchLists.getWantWatch();
         if (wantWatchBeanList != null && wantWatchBeanList.size() > 0) {
             wantWatchAdapter.setList(wantWatchBeanList);
             mDataBinding.rvWatchedList.setVisibility(View.GONE);
@@ -235,7 +236,7 @@ public class BingeWatchFragment extends BaseNoModelFragment<FragmentBingeWatchBi
 
     //获取正在看数据
     private void getWatchingData() {
-        List<StkResBean> watchingBeanList = q0.a_2.d();
+        List<StkResBean> watchingBeanList = WatchLists.getWatching();
         if (watchingBeanList != null && watchingBeanList.size() > 0) {
             watchingAdapter.setList(watchingBeanList);
             mDataBinding.rvWatchedList.setVisibility(View.GONE);

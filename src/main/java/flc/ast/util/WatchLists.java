@@ -1,4 +1,4 @@
-package q0;
+package flc.ast.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,30 +13,30 @@ import java.util.List;
 
 import stark.common.bean.StkResBean;
 
-public class a_2 {
+public class WatchLists {
     private static final Gson GSON = new Gson();
 
-    public static List<StkResBean> b() {
+    public static List<StkResBean> getWantWatch() {
         return read("wantWatch", StkResBean.class);
     }
 
-    public static List<WatchedBean> c() {
+    public static List<WatchedBean> getWatched() {
         return read("watched", WatchedBean.class);
     }
 
-    public static List<StkResBean> d() {
+    public static List<StkResBean> getWatching() {
         return read("watching", StkResBean.class);
     }
 
-    public static void f(List<StkResBean> list) {
+    public static void setWantWatch(List<StkResBean> list) {
         write("wantWatch", list);
     }
 
-    public static void g(List<WatchedBean> list) {
+    public static void setWatched(List<WatchedBean> list) {
         write("watched", list);
     }
 
-    public static void h(List<StkResBean> list) {
+    public static void setWatching(List<StkResBean> list) {
         write("watching", list);
     }
 
