@@ -20,8 +20,8 @@ import yuyi.fan.haohaokun.R;
 
 public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    public List<String> a = new ArrayList<>();
-    public b_2 c_4;
+    public List<String> paths = new ArrayList<>();
+    public Callback callback;
 
     public FolderAdapter(Context context) {
         this.context = context;
@@ -36,13 +36,13 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        String path = a.get(position);
+        String path = paths.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tvName)).setText(new File(path).getName());
         holder.itemView.findViewById(R.id.ivFolderItemDelete).setOnClickListener(v -> {
             DeleteRecordDialog dialog = new DeleteRecordDialog(context);
             dialog.setListener(() -> {
                 FileUtils.delete(path);
-                a.remove(path);
+                paths.remove(path);
                 notifyDataSetChanged();
             });
             dialog.show();
@@ -51,9 +51,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return a.size();
+        return paths.size();
     }
 
-    public interface b_2 {
+    public interface Callback {
     }
 }

@@ -41,7 +41,7 @@ public class PlayerFragment extends BaseNoModelFragment<FragmentPlayerBinding> {
         folderAdapter = new FolderAdapter(mContext);
         mDataBinding.rvFolderList.setAdapter(folderAdapter);
         // An empty handler object is attached, so the adapter's callbacks do nothing here.
-        folderAdapter.c_4 = new FolderAdapter.b_2() {
+        folderAdapter.callback = new FolderAdapter.Callback() {
         };
     }
 
@@ -86,7 +86,7 @@ public class PlayerFragment extends BaseNoModelFragment<FragmentPlayerBinding> {
         }
         if (listShow.size() > 0) {
             // The adapter holds this same list object, so later clears here change its data too.
-            folderAdapter.a = listShow;
+            folderAdapter.paths = listShow;
             folderAdapter.notifyDataSetChanged();
             mDataBinding.rvFolderList.setVisibility(View.VISIBLE);
             mDataBinding.ivFolderNoData.setVisibility(View.GONE);
